@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.bloodpressure.ui.faq.FaqItem;
+import app.ui.FaqItem;
 
 import java.util.ArrayList;
 import java.util.List;

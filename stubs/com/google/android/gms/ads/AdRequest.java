@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's AdRequest: an empty request, built the way the activities build it.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
