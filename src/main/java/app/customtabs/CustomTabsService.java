@@ -127,10 +127,14 @@ public interface CustomTabsService extends IInterface {
                         } else {
                             parcel.writeInt(0);
                         }
-                        // The bundle is always flagged present, so paramBundle must not be null or
-                        // writeToParcel throws NullPointerException.
-                        parcel.writeInt(1);
-                        paramBundle.writeToParcel(parcel, 0);
+                        // The bundle is flagged the same way: 1 before a written bundle, 0 alone
+                        // for null.
+                        if (paramBundle != null) {
+                            parcel.writeInt(1);
+                            paramBundle.writeToParcel(parcel, 0);
+                        } else {
+                            parcel.writeInt(0);
+                        }
                         // Writes the list size and then each bundle. A null list is written as
                         // size -1.
                         parcel.writeTypedList(paramList);

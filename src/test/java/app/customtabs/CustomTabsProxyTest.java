@@ -27,6 +27,7 @@ public class CustomTabsProxyTest {
         assertTrue(browser.warmUp(0L));
         assertTrue(browser.newSession(session));
         assertTrue(browser.mayLaunchUrl(session, url, new Bundle(), Collections.singletonList(new Bundle())));
+        assertTrue(browser.mayLaunchUrl(session, url, null, null));
     }
 
     @Test
