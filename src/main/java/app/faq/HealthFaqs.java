@@ -74,7 +74,7 @@ public final class HealthFaqs {
                 " \n\n" +
                 "What your BMI means\n\n" +
                 "less than 18.5– this is considered underweight and you may need to gain weight\n\n" +
-                "5-24.9– you are in the healthy range. By eating healthily and keeping active you should be able to stay in the range\n\n" +
+                "18.5-24.9– you are in the healthy range. By eating healthily and keeping active you should be able to stay in the range\n\n" +
                 "25-29.9– this is considered overweight and losing weight will help to lower your blood pressure and your risk of disease\n\n" +
                 "30-35– this is considered obese. Losing weight will improve your health.\n\n" +
                 "over 35– this is considered very obese. Visit your doctor for a health check, as you may need extra help to manage your weight and health.\n\n" +
@@ -523,7 +523,8 @@ public final class HealthFaqs {
                 "Isometric exercises involve the sustained contraction of just one set of muscles, rather than the whole body. The heart beats with more force, but only a small number of muscles are being used meaning there is less space in the for the blood to flow in, causing the rise in blood pressure.\n\n" +
                 "Speak to your doctor or a qualified fitness professional before taking on a new exercise to make sure it’s safe for you. Read more about physical activity and your blood pressure."));
 
-        faqItems.add(new FaqItem("\nDoes Foods Increase Blood Flow and Circulation", " \"The Best Foods to Increase Blood Flow and Circulation\\n\" +\n" +
+        // This answer was pasted as quoted source lines: each keeps only its text and line break.
+        faqItems.add(new FaqItem("\nDoes Foods Increase Blood Flow and Circulation", (" \"The Best Foods to Increase Blood Flow and Circulation\\n\" +\n" +
                 "                        \"Poor circulation is a common problem caused by a number of conditions.\\n\" +\n" +
                 "                        \"\\n\" +\n" +
                 "                        \"Peripheral artery disease (PAD), diabetes, obesity, smoking and Raynaud’s disease are some of the many causes of poor circulation (1Trusted Source, 2Trusted Source, 3Trusted Source, 4Trusted Source, 5Trusted Source).\\n\" +\n" +
@@ -1114,7 +1115,7 @@ public final class HealthFaqs {
                 "                        \"Pregnancy and hypertension\\n\" +\n" +
                 "                        \"Effects of high blood pressure\\n\" +\n" +
                 "                        \"Preventing high blood pressure\\n\" +\n" +
-                "                        \"What is high blood pressure?\\n\" +\n"));
+                "                        \"What is high blood pressure?\\n\" +\n").replaceAll("(?m)^ *\"|\\\\n\" \\+$", "")));
 
         faqItems.add(new FaqItem("Does Herbs Help Lower High Blood Pressure", "When you can't find the right words to say, we can help\n" +
                 "Health Conditions\n" +
@@ -1437,7 +1438,7 @@ public final class HealthFaqs {
                         "Target Heart Rate (HR) Zone (60-85%): 93 – 132\n" +
                         "Predicted Maximum HR: 155\n" +
                         "Age: 70\n" +
-                        "Target Heart Rate (HR) Zone (60-85%): 90 – 123\n" +
+                        "Target Heart Rate (HR) Zone (60-85%): 90 – 128\n" +
                         "Predicted Maximum HR: 150\n" +
                         "Your Actual Values (Actual Values are determined from a graded exercise test)\n\n" +
                         "Target HR\n" +

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,6 +40,7 @@ public class FaqScreensTest {
             View row = list.getAdapter().getView(i, null, list);
             assertEquals(faqs.get(i).title, text(row, R.id.title_tv));
             assertEquals(faqs.get(i).description, text(row, R.id.description));
+            assertFalse(text(row, R.id.description).contains("\\n\" +"));
         }
     }
 
