@@ -18,18 +18,18 @@ public interface CustomTabsService extends IInterface {
     /**
      * Sent as transaction code 2.
      */
-    boolean warmUp(long paramLong) throws RemoteException ;
+    boolean warmUp(long flags) throws RemoteException ;
 
     /**
      * Sent as transaction code 3.
      */
-    boolean newSession(CustomTabsCallback paramCustomTabsCallback) throws RemoteException ;
+    boolean newSession(CustomTabsCallback callback) throws RemoteException ;
 
     /**
      * Sent as transaction code 4. Each code must match the one the service side dispatches on.
      */
-    boolean mayLaunchUrl(CustomTabsCallback paramICustomTabsCallback, Uri paramUri,
-                         Bundle paramBundle, List<Bundle> paramList)
+    boolean mayLaunchUrl(CustomTabsCallback callback, Uri url,
+                         Bundle extras, List<Bundle> otherLikelyBundles)
             throws RemoteException ;
 
     /**
@@ -51,7 +51,7 @@ public interface CustomTabsService extends IInterface {
                 }
 
                 @Override
-                public boolean warmUp(long paramLong) throws RemoteException {
+                public boolean warmUp(long flags) throws RemoteException {
 
                     // Both parcels come from the shared pool. They are recycled in finally, even
                     // when transact or readException throws.
@@ -61,25 +61,14 @@ public interface CustomTabsService extends IInterface {
                         // The token must equal the descriptor the service enforces, or the service
                         // rejects the call with a SecurityException.
                         parcel.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                        parcel.writeLong(paramLong);
+                        parcel.writeLong(flags);
 
-                        boolean result;
-                        if (!remote.transact(2, parcel, reply, 0)) {
-                            int flags = CustomTabsStub.NO_FLAGS;
-                        }
-                        boolean status;
+                        remote.transact(2, parcel, reply, NO_FLAGS);
                         // Rethrows any exception the service wrote before the result. It must be
                         // read before the result int.
                         reply.readException();
                         // The result travels as an int, and any nonzero value means true.
-                        if (0 != reply.readInt()) {
-                            status = true;
-                        } else {
-                            status = false;
-                        }
-                        result = status;
-
-                        return result;
+                        return 0 != reply.readInt();
 
                     } finally {
                         reply.recycle();
@@ -95,65 +84,51 @@ public interface CustomTabsService extends IInterface {
                 }
 
                 @Override
-                public boolean mayLaunchUrl(CustomTabsCallback paramICustomTabsCallback,
-                                            Uri paramUri, Bundle paramBundle,
-                                            List<Bundle> paramList) throws RemoteException {
-
-                    boolean result;
+                public boolean mayLaunchUrl(CustomTabsCallback callback,
+                                            Uri url, Bundle extras,
+                                            List<Bundle> otherLikelyBundles) throws RemoteException {
 
                     Parcel parcel = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
                     try {
                         parcel.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback.CallbackProxy localICustomTabsCallback;
-                        if (paramICustomTabsCallback != null) {
+                        CustomTabsCallback.CallbackProxy callbackBinder;
+                        if (callback != null) {
                             // A non-null callback must be a CallbackProxy, or this cast throws
                             // ClassCastException.
-                            localICustomTabsCallback = (CustomTabsCallback.CallbackProxy)paramICustomTabsCallback;
+                            callbackBinder = (CustomTabsCallback.CallbackProxy)callback;
                         } else {
-                            localICustomTabsCallback = null;
+                            callbackBinder = null;
                         }
 
                         // A null callback is written as a null binder, so the service reads null.
-                        parcel.writeStrongBinder(localICustomTabsCallback);
+                        parcel.writeStrongBinder(callbackBinder);
 
-                        Uri localUri;
                         // A flag of 1 precedes a written Uri, and 0 alone marks null. The service
                         // must read in this same order.
-                        if (paramUri != null) {
+                        if (url != null) {
                             parcel.writeInt(1);
-                            localUri = paramUri;
-                            localUri.writeToParcel(parcel, 0);
+                            url.writeToParcel(parcel, 0);
                         } else {
                             parcel.writeInt(0);
                         }
                         // The bundle is flagged the same way: 1 before a written bundle, 0 alone
                         // for null.
-                        if (paramBundle != null) {
+                        if (extras != null) {
                             parcel.writeInt(1);
-                            paramBundle.writeToParcel(parcel, 0);
+                            extras.writeToParcel(parcel, 0);
                         } else {
                             parcel.writeInt(0);
                         }
                         // Writes the list size and then each bundle. A null list is written as
                         // size -1.
-                        parcel.writeTypedList(paramList);
+                        parcel.writeTypedList(otherLikelyBundles);
 
                         // The order of fields written above must match what the service's code 4
                         // handler reads.
-                        if (!remote.transact(4, parcel, reply, 0)) {
-                            int flags = CustomTabsStub.NO_FLAGS;
-                        }
-                        boolean status;
+                        remote.transact(4, parcel, reply, NO_FLAGS);
                         reply.readException();
-                        if (0 != reply.readInt()) {
-                            status = true;
-                        } else {
-                            status = false;
-                        }
-                        result = status;
-
-                        return result;
+                        return 0 != reply.readInt();
                     } finally {
                         reply.recycle();
                         parcel.recycle();
@@ -162,37 +137,25 @@ public interface CustomTabsService extends IInterface {
                 }
 
                 @Override
-                public boolean newSession(CustomTabsCallback paramICustomTabsCallback) throws RemoteException {
-
-                    boolean result;
+                public boolean newSession(CustomTabsCallback callback) throws RemoteException {
 
                     Parcel parcel = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
                     try {
                         parcel.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
 
-                        CustomTabsCallback.CallbackProxy localICustomTabsCallback;
-                        if (paramICustomTabsCallback != null) {
-                            localICustomTabsCallback = (CustomTabsCallback.CallbackProxy)paramICustomTabsCallback;
+                        CustomTabsCallback.CallbackProxy callbackBinder;
+                        if (callback != null) {
+                            callbackBinder = (CustomTabsCallback.CallbackProxy)callback;
                         } else {
-                            localICustomTabsCallback = null;
+                            callbackBinder = null;
                         }
 
-                        parcel.writeStrongBinder(localICustomTabsCallback);
+                        parcel.writeStrongBinder(callbackBinder);
 
-                        if (!remote.transact(3, parcel, reply, 0)) {
-                            int flags = CustomTabsStub.NO_FLAGS;
-                        }
-                        boolean status;
+                        remote.transact(3, parcel, reply, NO_FLAGS);
                         reply.readException();
-                        if (0 != reply.readInt()) {
-                            status = true;
-                        } else {
-                            status = false;
-                        }
-                        result = status;
-
-                        return result;
+                        return 0 != reply.readInt();
 
                     } finally {
                         reply.recycle();
