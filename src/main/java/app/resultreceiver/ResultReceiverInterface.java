@@ -7,8 +7,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import java.util.Objects;
-
 /**
  * Binder interface for android.support.v4.os.IResultReceiver.
  */
@@ -24,7 +22,7 @@ public interface ResultReceiverInterface extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch(code) {
-                case 1:
+                case IBinder.FIRST_CALL_TRANSACTION:
                     // Throws SecurityException if the sender's token names a different interface.
                     data.enforceInterface("android.support.v4.os.IResultReceiver");
                     int resultCode = data.readInt();
@@ -32,18 +30,17 @@ public interface ResultReceiverInterface extends IInterface {
                     // A nonzero flag means a Bundle follows. 0 gives a null bundle and nothing
                     // more is read.
                     if (0 != data.readInt()) {
-                        resultData = (Bundle)Bundle.CREATOR.createFromParcel(data);
+                        resultData = Bundle.CREATOR.createFromParcel(data);
                     } else {
                         resultData = null;
                     }
 
                     // This stub must be a LocalReceiver, or this cast throws ClassCastException.
                     ResultReceiverParcel.LocalReceiver localReceiver = (ResultReceiverParcel.LocalReceiver)this;
-                    Objects.requireNonNull(localReceiver.outer);
-                    localReceiver.outer.deliverResult(resultCode, (Bundle)resultData);
+                    localReceiver.outer.deliverResult(resultCode, resultData);
                     return true;
                 // For this code only the descriptor string is written back.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString("android.support.v4.os.IResultReceiver");
                     return true;
                 default:

@@ -20,18 +20,17 @@ public class ResultReceiverParcel implements Parcelable {
      */
     public ResultReceiverParcel(Parcel in) {
 
-        IBinder resultReceiver = in.readStrongBinder();
-        int flags = ResultReceiverInterface.ResultReceiverStub.NO_FLAGS;
+        IBinder binder = in.readStrongBinder();
         ResultReceiverInterface intf;
         // A null binder leaves resultReceiver null, and the first writeToParcel then replaces it.
-        if (resultReceiver == null) {
+        if (binder == null) {
             intf = null;
         } else {
-            IInterface iin = resultReceiver.queryLocalInterface("android.support.v4.os.IResultReceiver");
+            IInterface iin = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
             if (iin != null && iin instanceof ResultReceiverInterface) {
                 intf = (ResultReceiverInterface)iin;
             } else {
-                intf = new ResultReceiverInterface.ResultReceiverStub.ResultReceiverProxy(resultReceiver);
+                intf = new ResultReceiverInterface.ResultReceiverStub.ResultReceiverProxy(binder);
             }
         }
 
