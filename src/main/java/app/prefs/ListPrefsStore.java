@@ -27,9 +27,9 @@ public class ListPrefsStore {
 
     public ListPrefsStore(Context context) {
         this.context = context;
-        // Mode 0 is MODE_PRIVATE. Every list key shares this one named file.
+        // Every list key shares this one named file.
         prefs = context.getSharedPreferences("myPref_all_network",
-                0);
+                Context.MODE_PRIVATE);
 
     }
 
@@ -53,8 +53,7 @@ public class ListPrefsStore {
         Type collectionType = new TypeToken<ArrayList<FaqItem>>() {
         }.getType();
         //converting it into arraylist
-        ArrayList<FaqItem> oldData = gson.fromJson(jsonData, collectionType);
-        return oldData;
+        return gson.fromJson(jsonData, collectionType);
     }
 
     public void saveList(ArrayList<FaqItem> list, String key) {

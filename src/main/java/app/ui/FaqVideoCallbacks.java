@@ -9,7 +9,7 @@ import com.wiseappstudio.bloodpressure.InComingNotification.FAQListActivity;
 public class FaqVideoCallbacks extends VideoController.VideoLifecycleCallbacks {
 
 
-    public FaqVideoCallbacks(FAQListActivity FaqListActivity) {
+    public FaqVideoCallbacks(FAQListActivity faqListActivity) {
     }
 
     @Override

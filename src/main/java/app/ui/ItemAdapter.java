@@ -52,8 +52,8 @@ public class ItemAdapter extends ArrayAdapter<FaqItem> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutId, parent, false);
             holder = new ViewHolder();
-            holder.titleView = (TextView) row.findViewById(R.id.title_tv);
-            holder.descriptionView = (TextView) row.findViewById(R.id.description);
+            holder.titleView = row.findViewById(R.id.title_tv);
+            holder.descriptionView = row.findViewById(R.id.description);
             row.setTag(holder);
 
         } else {
